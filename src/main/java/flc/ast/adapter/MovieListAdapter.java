@@ -1,0 +1,30 @@
+package flc.ast.adapter;
+
+import androidx.databinding.BindingAdapter;
+
+import flc.ast.databinding.ItemMovieListBinding;
+
+import g.c.a.b;
+
+import java.util.List;
+
+import pizz.player.juzi.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovieListBinding> {
+    public MovieListAdapter() {
+        super(R.layout.item_movie_list, 7);
+    }
+
+    /**
+     * Only the first url is loaded. An empty list throws IndexOutOfBoundsException and a null list
+     * throws NullPointerException, so each bean needs an image.
+     */
+    @BindingAdapter("movieListUrl")
+    public static void setMovieListUrl(RoundImageView view, List<String> imgUrl) {
+        b.t(view).s(imgUrl.get(0)).t0(view);
+    }
+}

@@ -1,0 +1,155 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import h.a.c.a_2;
+
+/**
+ * Binds item_link_play to linkPlayBean. There are five tagged views: a StkLinearLayout root, an
+ * image, two ImageViews and a text.
+ */
+public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Both are null because the layout has no includes and no views with ids. Views are found
+        // only by their binding tags.
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final stark.common.basic.view.container.StkLinearLayout mboundView0;
+    @NonNull
+    public final stark.common.basic.view.RoundImageView mboundView1;
+    @NonNull
+    public final android.widget.ImageView mboundView2;
+    @NonNull
+    public final android.widget.ImageView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+
+    public ItemLinkPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 is the number of tagged views and must match the bindings indexes 0 to 4 read below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public ItemLinkPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields means changes inside the bean are not watched. Only a new
+        // setLinkPlayBean call refreshes the views.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (stark.common.basic.view.RoundImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // Makes the first pass fill every view even if no bean is ever set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 means rebind all and 0x1 means linkPlayBean changed. Both are tested with
+                // 0x3.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 5 is the id of linkPlayBean. Other ids return false, and a value that is not an a_2
+        // throws ClassCastException.
+        if (5 == variableId) {
+            setLinkPlayBean((a_2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setLinkPlayBean(@Nullable a_2 LinkPlayBean) {
+        this.mLinkPlayBean = LinkPlayBean;
+        synchronized(this) {
+            // Kept under the lock because executeBindings reads and zeroes these flags.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Reading and zeroing together means a set during this pass raises a new flag and is
+            // not lost.
+            mDirtyFlags = 0;
+        }
+        // Starts as false, which is the value both ImageView adapters get when the bean is null.
+        boolean androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = false;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = null;
+        h.a.c.a_2 linkPlayBean = mLinkPlayBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null bean both strings stay null and the flag stays false. The views are
+                // still bound with those values.
+                if (linkPlayBean != null) {
+                    // read LinkPlayBean.e()
+                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = linkPlayBean.e();
+                    // read LinkPlayBean.d()
+                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = linkPlayBean.d();
+                    // read LinkPlayBean.c()
+                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = linkPlayBean.c();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            flc.ast.adapter.LinkPlayAdapter.setLinkPlayUrl(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD);
+            // The same boolean from e() drives both mboundView2 and mboundView3, so the two always
+            // update together.
+            flc.ast.adapter.LinkPlayAdapter.setLinkPlayer(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE);
+            flc.ast.adapter.LinkPlayAdapter.setLinkPlaySelector(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

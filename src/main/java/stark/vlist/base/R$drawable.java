@@ -1,0 +1,204 @@
+package stark.vlist.base;
+
+/**
+ * Drawable IDs as int constants, one per field. Every value here shares the upper half 0x7f08 and
+ * appears once, so one found outside that range or repeated does not belong to this table. Values
+ * must match the resource table packaged with the app; an edit here alone does not change which
+ * drawable an ID refers to.
+ */
+public final class R$drawable {
+  /**
+   * Each field is a static final int with a constant initializer, so Java copies the number into
+   * every class that reads it at compile time. Changing a value here without recompiling those
+   * classes leaves them holding the old number.
+   */
+  public static final int _xpopup_shadow=0x7f080006;
+  /**
+   * Fields run in name order and their values rise in the same order, but no code here depends on
+   * that. Adding a field in the middle does not shift the others.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha=0x7f080040;
+  public static final int abc_action_bar_item_background_material=0x7f080041;
+  public static final int abc_btn_borderless_material=0x7f080042;
+  public static final int abc_btn_check_material=0x7f080043;
+  public static final int abc_btn_check_material_anim=0x7f080044;
+  public static final int abc_btn_check_to_on_mtrl_000=0x7f080045;
+  public static final int abc_btn_check_to_on_mtrl_015=0x7f080046;
+  public static final int abc_btn_colored_material=0x7f080047;
+  public static final int abc_btn_default_mtrl_shape=0x7f080048;
+  public static final int abc_btn_radio_material=0x7f080049;
+  public static final int abc_btn_radio_material_anim=0x7f08004a;
+  public static final int abc_btn_radio_to_on_mtrl_000=0x7f08004b;
+  public static final int abc_btn_radio_to_on_mtrl_015=0x7f08004c;
+  public static final int abc_btn_switch_to_on_mtrl_00001=0x7f08004d;
+  public static final int abc_btn_switch_to_on_mtrl_00012=0x7f08004e;
+  public static final int abc_cab_background_internal_bg=0x7f08004f;
+  public static final int abc_cab_background_top_material=0x7f080050;
+  public static final int abc_cab_background_top_mtrl_alpha=0x7f080051;
+  public static final int abc_control_background_material=0x7f080052;
+  public static final int abc_dialog_material_background=0x7f080053;
+  public static final int abc_edit_text_material=0x7f080054;
+  public static final int abc_ic_ab_back_material=0x7f080055;
+  public static final int abc_ic_arrow_drop_right_black_24dp=0x7f080056;
+  public static final int abc_ic_clear_material=0x7f080057;
+  public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f080058;
+  public static final int abc_ic_go_search_api_material=0x7f080059;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f08005a;
+  public static final int abc_ic_menu_cut_mtrl_alpha=0x7f08005b;
+  public static final int abc_ic_menu_overflow_material=0x7f08005c;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f08005d;
+  public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f08005e;
+  public static final int abc_ic_menu_share_mtrl_alpha=0x7f08005f;
+  public static final int abc_ic_search_api_material=0x7f080060;
+  public static final int abc_ic_star_black_16dp=0x7f080061;
+  public static final int abc_ic_star_black_36dp=0x7f080062;
+  public static final int abc_ic_star_black_48dp=0x7f080063;
+  public static final int abc_ic_star_half_black_16dp=0x7f080064;
+  public static final int abc_ic_star_half_black_36dp=0x7f080065;
+  public static final int abc_ic_star_half_black_48dp=0x7f080066;
+  public static final int abc_ic_voice_search_api_material=0x7f080067;
+  public static final int abc_item_background_holo_dark=0x7f080068;
+  public static final int abc_item_background_holo_light=0x7f080069;
+  public static final int abc_list_divider_material=0x7f08006a;
+  public static final int abc_list_divider_mtrl_alpha=0x7f08006b;
+  public static final int abc_list_focused_holo=0x7f08006c;
+  public static final int abc_list_longpressed_holo=0x7f08006d;
+  public static final int abc_list_pressed_holo_dark=0x7f08006e;
+  public static final int abc_list_pressed_holo_light=0x7f08006f;
+  public static final int abc_list_selector_background_transition_holo_dark=0x7f080070;
+  public static final int abc_list_selector_background_transition_holo_light=0x7f080071;
+  public static final int abc_list_selector_disabled_holo_dark=0x7f080072;
+  public static final int abc_list_selector_disabled_holo_light=0x7f080073;
+  public static final int abc_list_selector_holo_dark=0x7f080074;
+  public static final int abc_list_selector_holo_light=0x7f080075;
+  public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f080076;
+  public static final int abc_popup_background_mtrl_mult=0x7f080077;
+  public static final int abc_ratingbar_indicator_material=0x7f080078;
+  public static final int abc_ratingbar_material=0x7f080079;
+  public static final int abc_ratingbar_small_material=0x7f08007a;
+  public static final int abc_scrubber_control_off_mtrl_alpha=0x7f08007b;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f08007c;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f08007d;
+  public static final int abc_scrubber_primary_mtrl_alpha=0x7f08007e;
+  public static final int abc_scrubber_track_mtrl_alpha=0x7f08007f;
+  public static final int abc_seekbar_thumb_material=0x7f080080;
+  public static final int abc_seekbar_tick_mark_material=0x7f080081;
+  public static final int abc_seekbar_track_material=0x7f080082;
+  public static final int abc_spinner_mtrl_am_alpha=0x7f080083;
+  public static final int abc_spinner_textfield_background_material=0x7f080084;
+  public static final int abc_switch_thumb_material=0x7f080085;
+  public static final int abc_switch_track_mtrl_alpha=0x7f080086;
+  public static final int abc_tab_indicator_material=0x7f080087;
+  public static final int abc_tab_indicator_mtrl_alpha=0x7f080088;
+  public static final int abc_text_cursor_material=0x7f080089;
+  public static final int abc_text_select_handle_left_mtrl_dark=0x7f08008a;
+  public static final int abc_text_select_handle_left_mtrl_light=0x7f08008b;
+  public static final int abc_text_select_handle_middle_mtrl_dark=0x7f08008c;
+  public static final int abc_text_select_handle_middle_mtrl_light=0x7f08008d;
+  public static final int abc_text_select_handle_right_mtrl_dark=0x7f08008e;
+  public static final int abc_text_select_handle_right_mtrl_light=0x7f08008f;
+  public static final int abc_textfield_activated_mtrl_alpha=0x7f080090;
+  public static final int abc_textfield_default_mtrl_alpha=0x7f080091;
+  public static final int abc_textfield_search_activated_mtrl_alpha=0x7f080092;
+  public static final int abc_textfield_search_default_mtrl_alpha=0x7f080093;
+  public static final int abc_textfield_search_material=0x7f080094;
+  public static final int abc_vector_test=0x7f080095;
+  public static final int ajiantouheh=0x7f080096;
+  /**
+   * The values skip 0x7f080097 between the field above and this one. The numbering has gaps, so
+   * never derive one ID from another by adding or subtracting. Example: 0x7f080096 + 1 is not
+   * avd_hide_password.
+   */
+  public static final int avd_hide_password=0x7f080098;
+  public static final int avd_show_password=0x7f080099;
+  public static final int bar_arrows_left_black=0x7f08009a;
+  public static final int bar_arrows_left_white=0x7f08009b;
+  /**
+   * The values jump from 0x7f08009b to 0x7f0800a4. Nine numbers are not assigned to any field in
+   * this class, so an offset from a neighbour lands on no entry here.
+   */
+  public static final int bg_text_switch_item=0x7f0800a4;
+  public static final int brvah_sample_footer_loading=0x7f0800a9;
+  public static final int brvah_sample_footer_loading_progress=0x7f0800aa;
+  public static final int btn_checkbox_checked_mtrl=0x7f0800ab;
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f0800ac;
+  public static final int btn_checkbox_unchecked_mtrl=0x7f0800ad;
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f0800ae;
+  public static final int btn_radio_off_mtrl=0x7f0800af;
+  public static final int btn_radio_off_to_on_mtrl_animation=0x7f0800b0;
+  public static final int btn_radio_on_mtrl=0x7f0800b1;
+  public static final int btn_radio_on_to_off_mtrl_animation=0x7f0800b2;
+  public static final int cb_agreement_read=0x7f0800b6;
+  public static final int design_bottom_navigation_item_background=0x7f0800bb;
+  public static final int design_fab_background=0x7f0800bc;
+  public static final int design_ic_visibility=0x7f0800bd;
+  public static final int design_ic_visibility_off=0x7f0800be;
+  public static final int design_password_eye=0x7f0800bf;
+  public static final int design_snackbar_background=0x7f0800c0;
+  public static final int dialog_loading_bg=0x7f0800c1;
+  /**
+   * The values jump from 0x7f0800c1 to 0x7f08014b. The distance between two entries in this list
+   * does not show how many drawables lie between them.
+   */
+  public static final int ic_com_agree_check_n=0x7f08014b;
+  public static final int ic_com_agree_check_s=0x7f08014c;
+  public static final int ic_common_corner_spike=0x7f080157;
+  public static final int ic_mtrl_checked_circle=0x7f080169;
+  public static final int ic_mtrl_chip_checked_black=0x7f08016a;
+  public static final int ic_mtrl_chip_checked_circle=0x7f08016b;
+  public static final int ic_mtrl_chip_close_circle=0x7f08016c;
+  public static final int ic_vlist_back_24=0x7f08017d;
+  public static final int icon_default=0x7f080180;
+  /**
+   * The values jump from 0x7f080180 to 0x7f08030b. Code that loops over IDs in a numeric range
+   * would pass hundreds of values with no field here. Iterate over the named fields instead.
+   */
+  public static final int material_ic_calendar_black_24dp=0x7f08030b;
+  public static final int material_ic_clear_black_24dp=0x7f08030c;
+  public static final int material_ic_edit_black_24dp=0x7f08030d;
+  public static final int material_ic_keyboard_arrow_left_black_24dp=0x7f08030e;
+  public static final int material_ic_keyboard_arrow_right_black_24dp=0x7f08030f;
+  public static final int material_ic_menu_arrow_down_black_24dp=0x7f080310;
+  public static final int material_ic_menu_arrow_up_black_24dp=0x7f080311;
+  public static final int mtrl_dialog_background=0x7f080377;
+  public static final int mtrl_dropdown_arrow=0x7f080378;
+  public static final int mtrl_ic_arrow_drop_down=0x7f080379;
+  public static final int mtrl_ic_arrow_drop_up=0x7f08037a;
+  public static final int mtrl_ic_cancel=0x7f08037b;
+  public static final int mtrl_ic_error=0x7f08037c;
+  public static final int mtrl_popupmenu_background=0x7f08037d;
+  public static final int mtrl_popupmenu_background_dark=0x7f08037e;
+  public static final int mtrl_tabs_default_indicator=0x7f08037f;
+  public static final int navigation_empty_icon=0x7f080380;
+  public static final int notification_action_background=0x7f080381;
+  public static final int notification_bg=0x7f080382;
+  public static final int notification_bg_low=0x7f080383;
+  public static final int notification_bg_low_normal=0x7f080384;
+  public static final int notification_bg_low_pressed=0x7f080385;
+  public static final int notification_bg_normal=0x7f080386;
+  public static final int notification_bg_normal_pressed=0x7f080387;
+  public static final int notification_icon_background=0x7f080388;
+  public static final int notification_template_icon_bg=0x7f080389;
+  public static final int notification_template_icon_low_bg=0x7f08038a;
+  public static final int notification_tile_bg=0x7f08038b;
+  public static final int notify_panel_notification_icon_bg=0x7f08038c;
+  public static final int stk_agreement_no_agree_6=0x7f0803a6;
+  public static final int stk_dlg_close=0x7f0803a7;
+  /**
+   * The three confirm drawables and the three header drawables below share a prefix and differ
+   * only by a trailing digit, and their values are consecutive. Pick one by name. Adding the digit
+   * to the first value happens to work now, but the gaps elsewhere show that no layout of values
+   * is guaranteed.
+   */
+  public static final int stk_xpopup_confirm_1=0x7f0803a8;
+  public static final int stk_xpopup_confirm_2=0x7f0803a9;
+  public static final int stk_xpopup_confirm_3=0x7f0803aa;
+  public static final int stk_xpopup_header_1=0x7f0803ab;
+  public static final int stk_xpopup_header_2=0x7f0803ac;
+  public static final int stk_xpopup_header_3=0x7f0803ad;
+  public static final int test_custom_background=0x7f0803af;
+  public static final int tooltip_frame_dark=0x7f0803b1;
+  public static final int tooltip_frame_light=0x7f0803b2;
+  public static final int utils_toast_bg=0x7f0803c6;
+  public static final int video_enter=0x7f0803d0;
+}
