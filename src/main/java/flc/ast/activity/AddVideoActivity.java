@@ -13,18 +13,18 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import flc.ast.adapter.AddVideoAdapter;
 import flc.ast.databinding.ActivityAddVideoBinding;
 
-import g.b.a.b.o_2;
-import g.q.c.c.a_2;
-import g.q.c.e.b;
+import com.blankj.utilcode.util.FileUtils;
+import g.q.c.c.PickMediaType;
+import g.q.c.e.MediaUtils;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import p.b.e.i.j_2;
-import p.b.e.i.v;
-import p.b.e.i.y;
+import p.b.e.i.AsyncTaskHelper;
+import p.b.e.i.StatusBarHelper;
 
 import pizz.player.juzi.R;
 
@@ -46,10 +46,10 @@ public class AddVideoActivity extends BaseNoModelActivity<ActivityAddVideoBindin
 
     @Override
     public void initData() {
-        v.b(new v.c_2<List<SelectMediaEntity>>() {
+        AsyncTaskHelper.execute(new AsyncTaskHelper.Task<List<SelectMediaEntity>>() {
             @Override
-            public void a(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(b.d(mContext, a_2.a_3.VIDEO));
+            public void subscribe(Emitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaUtils.getMediaList(mContext, PickMediaType.MediaKind.VIDEO));
             }
 
             @Override
@@ -64,9 +64,9 @@ public class AddVideoActivity extends BaseNoModelActivity<ActivityAddVideoBindin
 
     @Override
     public void initView() {
-        y.o(this).g();
-        y.n(false, this);
-        p.b.e.e.b.i().b(this, mDataBinding.container);
+        StatusBarHelper.with(this).init();
+        StatusBarHelper.setLightStatusBar(false, this);
+        p.b.e.e.BannerAdManager.getInstance().showBanner(this, mDataBinding.container);
         if (hasPermission) {
             mDataBinding.ivNoPermission.setVisibility(View.GONE);
             mDataBinding.rvAddVideo.setVisibility(View.VISIBLE);
@@ -118,15 +118,15 @@ public class AddVideoActivity extends BaseNoModelActivity<ActivityAddVideoBindin
                             // A separate target path is requested for every checked video, so each
                             // copy gets its own file.
                             String videoRecordPath = j_2.a("/appLocal", ".mp4");
-                            o_2.b(mSelectMediaEntityList.get(i).getPath(),videoRecordPath);
+                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(),videoRecordPath);
 
                         }
                     }
-                    ToastUtils.w("添加成功");
+                    ToastUtils.showShort("添加成功");
                     setResult(RESULT_OK, new Intent());
                     finish();
                 } else {
-                    ToastUtils.w("请先选择要添加的视频");
+                    ToastUtils.showShort("请先选择要添加的视频");
                     // Nothing is copied, and the activity stays open until at least one video is
                     // chosen.
                     return;

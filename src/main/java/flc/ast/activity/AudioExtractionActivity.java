@@ -12,14 +12,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAudioExtractionBinding;
 
-import g.b.a.b.j0;
+import com.blankj.utilcode.util.TimeUtils;
 import g.q.d.b;
 import g.q.d.f.c_2;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
 import p.b.e.i.i_2;
-import p.b.e.i.v;
+import p.b.e.i.AsyncTaskHelper;
 
 import pizz.player.juzi.R;
 
@@ -56,7 +56,7 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvAudioExtractionTime.setText(j0.e(mDataBinding.videoViewExtraction.getCurrentPosition(), "mm:ss") + "/" + j0.e(audioExtractionTotalDuration, "mm:ss"));
+            mDataBinding.tvAudioExtractionTime.setText(TimeUtils.millis2String(mDataBinding.videoViewExtraction.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(audioExtractionTotalDuration, "mm:ss"));
             mDataBinding.sbAudioExtraction.setProgress(mDataBinding.videoViewExtraction.getCurrentPosition());
             // The task reschedules itself every 500 ms until stopTime removes it, so every stop
             // path must call stopTime or the updates keep running.
@@ -80,14 +80,14 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvAudioExtractionTime.setText("00:00/" + j0.e(audioExtractionTotalDuration, "mm:ss"));
+        mDataBinding.tvAudioExtractionTime.setText("00:00/" + TimeUtils.millis2String(audioExtractionTotalDuration, "mm:ss"));
         mDataBinding.videoViewExtraction.setVideoPath(audioExtractionUrl);
         mDataBinding.videoViewExtraction.seekTo(1);
         mDataBinding.sbAudioExtraction.setMax((int) audioExtractionTotalDuration);
         mDataBinding.videoViewExtraction.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvAudioExtractionTime.setText("00:00/" + j0.e(audioExtractionTotalDuration, "mm:ss"));
+                mDataBinding.tvAudioExtractionTime.setText("00:00/" + TimeUtils.millis2String(audioExtractionTotalDuration, "mm:ss"));
                 mDataBinding.ivAudioExtractionPlay.setImageResource(R.drawable.aabof);
                 // Completion rewinds to 1 ms and stops the ticking. This leaves the same state as
                 // a fresh start, with the play icon aabof.
@@ -162,17 +162,17 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                     @Override
                     public void b(String errMsg) {
                         dismissDialog();
-                        ToastUtils p = ToastUtils.p();
-                        p.r(Gravity.CENTER, 0, 0);
-                        p.t(getString(R.string.audio_extraction_fail));
+                        ToastUtils p = ToastUtils.make();
+                        p.setGravity(Gravity.CENTER, 0, 0);
+                        p.show(getString(R.string.audio_extraction_fail));
                     }
 
                     @Override
                     public void onSuccess(String savePath) {
-                        v.b(new v.c_2<Uri>() {
+                        AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                             @Override
-                            public void a(d_2<Uri> emitter) {
-                                emitter.a(i_2.a(mContext, savePath));
+                            public void subscribe(Emitter<Uri> emitter) {
+                                emitter.onNext(i_2.a(mContext, savePath));
                             }
 
                             @Override
@@ -180,9 +180,9 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                                 // The dialog stays up until the saved path has been turned into a
                                 // Uri, so the success toast only follows that step.
                                 dismissDialog();
-                                ToastUtils p = ToastUtils.p();
-                                p.r(Gravity.CENTER, 0, 0);
-                                p.t(getString(R.string.audio_extraction_success));
+                                ToastUtils p = ToastUtils.make();
+                                p.setGravity(Gravity.CENTER, 0, 0);
+                                p.show(getString(R.string.audio_extraction_success));
                             }
                         });
 

@@ -19,7 +19,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.LinkPlayAdapter;
 import flc.ast.databinding.ActivityLinkPlayBinding;
 
-import g.h.c.c.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import h.a.c.PlayBean;
 
@@ -160,7 +160,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> implements
         switch (view.getId()) {
             case R.id.ivLinkPlayConfirm:
                 if (TextUtils.isEmpty(mDataBinding.etLinkPlayContent.getText().toString())) {
-                    ToastUtils.v(R.string.link_play_input_tips);
+                    ToastUtils.showShort(R.string.link_play_input_tips);
                 } else {
                     VideoPlayActivity.videoPlayTitle = getString(R.string.link_play_title);
                     VideoPlayActivity.videoPlayUrl = mDataBinding.etLinkPlayContent.getText().toString();
@@ -172,7 +172,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> implements
                 // Managing an empty list is refused. manageType 1 makes ManageActivity edit the
                 // saved links instead of local files.
                 if (mPlayBeans.size() == 0) {
-                    ToastUtils.v(R.string.no_data_tips);
+                    ToastUtils.showShort(R.string.no_data_tips);
                 } else {
                     ManageActivity.manageType = 1;
                     startActivityForResult(new Intent(mContext, ManageActivity.class), 100);

@@ -13,11 +13,11 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.LinkPlayAdapter;
 import flc.ast.databinding.ActivityManageBinding;
 
-import g.b.a.b.FileUtils;
-import g.b.a.b.PathUtils;
-import g.b.a.b.TimeFormatUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
-import g.h.c.c.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import h.a.c.PlayBean;
 
@@ -73,12 +73,12 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
             mPlayBeans.addAll((List<PlayBean>) CacheUtils.load(mContext, new TypeToken<List<PlayBean>>() {
             }.getType()));
         } else {
-            List<File> files = FileUtils.listFiles(PathUtils.getExternalAppDir() + "/appLocal");
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getExternalAppFilesPath() + "/appLocal");
             for (File file : files) {
                 // Each local file becomes an unselected PlayBean. The duration is formatted as
                 // mm:ss and the last-modified time as yyyy-MM-dd, each after its label string.
-                PlayBean playBean = new PlayBean(file.getName(), file.getPath(), getString(R.string.video_time_title) + TimeFormatUtils.format(MediaInfoUtils.getInfo(file.getPath()).getDuration(), "mm:ss"),
-                        getString(R.string.create_time_title) + TimeFormatUtils.format(FileUtils.getFileLastModified(file), "yyyy-MM-dd"), false);
+                PlayBean playBean = new PlayBean(file.getName(), file.getPath(), getString(R.string.video_time_title) + TimeUtils.millis2String(MediaInfoUtils.getInfo(file.getPath()).getDuration(), "mm:ss"),
+                        getString(R.string.create_time_title) + TimeUtils.millis2String(FileUtils.getFileLastModified(file), "yyyy-MM-dd"), false);
                 mPlayBeans.add(playBean);
             }
         }
@@ -121,7 +121,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
                 // Select-all flips every item between all selected and none, and updates the
                 // label, the flag and the delete icon to match.
                 if (mPlayBeans.size() == 0) {
-                    ToastUtils.v(R.string.no_video_edit_tips);
+                    ToastUtils.showShort(R.string.no_video_edit_tips);
                     return;
                 } else if (isSelectAll) {
                     for (PlayBean playBean : mPlayBeans) {
@@ -149,7 +149,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
                     }
                 }
                 if (!canDelete) {
-                    ToastUtils.v(R.string.delete_tips);
+                    ToastUtils.showShort(R.string.delete_tips);
                 } else {
                     // After a removal the next element shifts into slot i, so i-- re-checks that
                     // slot. For example, with items 2 and 3 selected, removing 2 moves the old 3
@@ -173,7 +173,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
                         mDataBinding.ivManageDelete.setSelected(false);
                         isSelectAll = false;
                     }
-                    ToastUtils.v(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                     // The shortened link list is saved so LinkPlayActivity sees the deletion when
                     // it reloads.
                     if (manageType == 1) {

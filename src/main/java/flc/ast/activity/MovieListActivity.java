@@ -13,10 +13,10 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.MovieListAdapter;
 import flc.ast.databinding.ActivityMovieListBinding;
 
-import g.o.a.a.a.RefreshLayout;
-import g.o.a.a.c.ClassicsFooter;
-import g.o.a.a.d.ClassicsHeader;
-import g.o.a.a.g.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import h.a.TagIds;
 
@@ -117,7 +117,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.w(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {

@@ -23,7 +23,7 @@ import g.q.c.e.MediaUtils;
 
 import h.a.c.VideoBean;
 
-import i.a.s.b.Emitter;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
                 // Types 1 and 3 use only the first selected bean.
                 if (selectVideoType == 1) {//视频加速
                     if (mShowVideoBeans.size() == 0) {
-                        ToastUtils.w("请先选择一个视频");
+                        ToastUtils.showShort("请先选择一个视频");
                     } else {
                         VideoSpeedActivity.videoSpeedUrl = mShowVideoBeans.get(0).getPath();
                         VideoSpeedActivity.videoSpeedTotalDuration = mShowVideoBeans.get(0).getDuration();
@@ -148,7 +148,7 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
                     // field, and then this screen closes.
                     if (TextUtils.isEmpty(selectVideoUrl)) {//拆分视频合并
                         if (mShowVideoBeans.size() < 2) {
-                            ToastUtils.w("请选择两个视频");
+                            ToastUtils.showShort("请选择两个视频");
                         } else {
                             VideoSplitActivity.videoSplitLists = mShowVideoBeans;
                             startActivity(new Intent(mContext, VideoSplitActivity.class));
@@ -156,7 +156,7 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
                         }
                     } else {//视频拆分
                         if (mShowVideoBeans.size() == 0) {
-                            ToastUtils.w("请先选择一个视频");
+                            ToastUtils.showShort("请先选择一个视频");
                         } else {
                             // Split mode returns the pick to the caller under "exchangeUrl" and
                             // "exchangeDuration" instead of opening a new screen.
@@ -169,7 +169,7 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
                     }
                 } else if (selectVideoType == 3) {//音频提取
                     if (mShowVideoBeans.size() == 0) {
-                        ToastUtils.w("请先选择一个视频");
+                        ToastUtils.showShort("请先选择一个视频");
                     } else {
                         AudioExtractionActivity.audioExtractionUrl = mShowVideoBeans.get(0).getPath();
                         AudioExtractionActivity.audioExtractionTotalDuration = mShowVideoBeans.get(0).getDuration();

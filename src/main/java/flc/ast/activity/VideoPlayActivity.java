@@ -11,11 +11,11 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
-import g.b.a.b.TimeUtils;
-import g.p.a.PlayerManager;
-import g.p.a.f.VideoCallback;
+import com.blankj.utilcode.util.TimeUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
-import g.h.c.c.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import h.a.c.PlayBean;
 
@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import p.b.e.i.StatusBarHelper;
-import p.b.e.i.StorageUtils;
+import p.b.e.i.CacheUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -32,7 +32,7 @@ import stark.common.basic.base.BaseNoModelActivity;
  * Plays videoPlayUrl under videoPlayTitle. When videoPlayType is 1, each prepared video is added
  * to the stored link history and announced by broadcast.
  */
-public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBinding> implements VideoCallback {
+public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBinding> implements VideoAllCallBack {
     public StandardGSYVideoPlayer videoPlayer;
     public OrientationUtils orientationUtils;
     public static String videoPlayUrl;
@@ -50,7 +50,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         // History is loaded only for link playback, since that is the only type that appends to it
         // in onPrepared.
         if (videoPlayType == 1/*链接播放*/) {
-            List<PlayBean> list = (List<PlayBean>) StorageUtils.c(mContext, new TypeToken<List<PlayBean>>() {
+            List<PlayBean> list = (List<PlayBean>) CacheUtils.load(mContext, new TypeToken<List<PlayBean>>() {
             }.getType());
             if (list != null && list.size() != 0) {
                 playBeanList.addAll(list);
@@ -105,7 +105,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PlayerManager.release();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
@@ -244,12 +244,12 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         if (videoPlayType == 1/*链接播放*/) {
             PlayBean playBean = new PlayBean(getString(pizz.player.juzi.R.string.link_play_title),
                     url,
-                    getString(pizz.player.juzi.R.string.video_time_title) + TimeUtils.e(videoPlayer.getDuration(), "mm:ss"),
-                    getString(pizz.player.juzi.R.string.create_time_title) + TimeUtils.a(new Date(), "yyyy-MM-dd"), false);
+                    getString(pizz.player.juzi.R.string.video_time_title) + TimeUtils.millis2String(videoPlayer.getDuration(), "mm:ss"),
+                    getString(pizz.player.juzi.R.string.create_time_title) + TimeUtils.date2String(new Date(), "yyyy-MM-dd"), false);
             // The whole list, earlier entries included, is passed on after each append.
             playBeanList.add(playBean);
             //保存数据
-            StorageUtils.f(mContext, playBeanList, new TypeToken<List<PlayBean>>() {
+            CacheUtils.save(mContext, playBeanList, new TypeToken<List<PlayBean>>() {
             }.getType());
             // Lets listeners for linkSuccess know that a link was prepared.
             Intent intent = new Intent(linkSuccess);

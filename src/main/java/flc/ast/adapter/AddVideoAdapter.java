@@ -8,7 +8,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemAddVideoBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import pizz.player.juzi.R;
 
@@ -26,7 +26,7 @@ public class AddVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAddV
 
     @BindingAdapter("addVideoUrl")
     public static void setAddVideoUrl(RoundImageView view, String imgUrl) {
-        b.t(view).s(imgUrl).t0(view);
+        Glide.with(view).load(imgUrl).into(view);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemHomeHotBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public class HomeHotAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeHot
      */
     @BindingAdapter("homeOneUrl")
     public static void setHomeOneUrl(RoundImageView view, List<String> imgUrl) {
-        b.t(view).s(imgUrl.get(0)).t0(view);
+        Glide.with(view).load(imgUrl.get(0)).into(view);
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemHomeOtherBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public class HomeOtherAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeO
      */
     @BindingAdapter("homeTwoUrl")
     public static void setHomeTwoUrl(RoundImageView view, List<String> imgUrl) {
-        b.t(view).s(imgUrl.get(0)).t0(view);
+        Glide.with(view).load(imgUrl.get(0)).into(view);
     }
 }

@@ -7,16 +7,16 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemLinkPlayBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
-import h.a.c.LinkPlayEntity;
+import h.a.c.PlayBean;
 
 import pizz.player.juzi.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.RoundImageView;
 
-public class LinkPlayAdapter extends BaseDBRVAdapter<LinkPlayEntity, ItemLinkPlayBinding> {
+public class LinkPlayAdapter extends BaseDBRVAdapter<PlayBean, ItemLinkPlayBinding> {
     /**
      * Static because the static binding adapters below read it, so every LinkPlayAdapter instance
      * shares one value. 1 shows the player icon, 2 shows the selector, and any other value hides
@@ -30,7 +30,7 @@ public class LinkPlayAdapter extends BaseDBRVAdapter<LinkPlayEntity, ItemLinkPla
 
     @BindingAdapter("linkPlayUrl")
     public static void setLinkPlayUrl(RoundImageView view, String imgUrl) {
-        b.t(view).s(imgUrl).t0(view);
+        Glide.with(view).load(imgUrl).into(view);
     }
 
     @BindingAdapter("linkPlaySelector")

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemMovieListBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
      */
     @BindingAdapter("movieListUrl")
     public static void setMovieListUrl(RoundImageView view, List<String> imgUrl) {
-        b.t(view).s(imgUrl.get(0)).t0(view);
+        Glide.with(view).load(imgUrl.get(0)).into(view);
     }
 }

@@ -4,16 +4,16 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemShowVideoBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
-import h.a.c.ShowVideoEntity;
+import h.a.c.VideoBean;
 
 import pizz.player.juzi.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.RoundImageView;
 
-public class ShowVideoAdapter extends BaseDBRVAdapter<ShowVideoEntity, ItemShowVideoBinding> {
+public class ShowVideoAdapter extends BaseDBRVAdapter<VideoBean, ItemShowVideoBinding> {
     public ShowVideoAdapter() {
         super(R.layout.item_show_video, 8);
     }
@@ -24,6 +24,6 @@ public class ShowVideoAdapter extends BaseDBRVAdapter<ShowVideoEntity, ItemShowV
      */
     @BindingAdapter("showVideoUrl")
     public static void setShowVideoUrl(RoundImageView view, String imgUrl) {
-        b.t(view).s(imgUrl).t0(view);
+        Glide.with(view).load(imgUrl).into(view);
     }
 }

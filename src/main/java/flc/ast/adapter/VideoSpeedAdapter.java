@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemVideoSpeedBinding;
 
-import h.a.c.VideoSpeedEntity;
+import h.a.c.VideoSpeedBean;
 
 import pizz.player.juzi.R;
 
@@ -19,7 +19,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Text colour and check mark of each row both follow the same selected boolean that the layout
  * passes in.
  */
-public class VideoSpeedAdapter extends BaseDBRVAdapter<VideoSpeedEntity, ItemVideoSpeedBinding> {
+public class VideoSpeedAdapter extends BaseDBRVAdapter<VideoSpeedBean, ItemVideoSpeedBinding> {
     public VideoSpeedAdapter() {
         super(R.layout.item_video_speed, 9);
     }

@@ -9,12 +9,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import h.a.c.a_2;
+import h.a.c.PlayBean;
 
 import pizz.player.juzi.R;
 
 /**
- * Binding for R.layout.item_link_play. It holds the single variable linkPlayBean, of type a_2.
+ * Binding for R.layout.item_link_play. It holds the single variable linkPlayBean, of type
+ * PlayBean.
  */
 public abstract class ItemLinkPlayBinding extends ViewDataBinding {
 
@@ -55,7 +56,7 @@ public abstract class ItemLinkPlayBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public a_2 getLinkPlayBean() {
+    public PlayBean getLinkPlayBean() {
         return mLinkPlayBean;
     }
 
@@ -63,7 +64,7 @@ public abstract class ItemLinkPlayBinding extends ViewDataBinding {
      * Implementations store the bean, mark it dirty and request a rebind. The views change at the
      * next binding pass.
      */
-    public abstract void setLinkPlayBean(@Nullable a_2 linkPlayBean);
+    public abstract void setLinkPlayBean(@Nullable PlayBean linkPlayBean);
 
     public ItemLinkPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -74,5 +75,5 @@ public abstract class ItemLinkPlayBinding extends ViewDataBinding {
      * refreshed.
      */
     @Bindable
-    public a_2 mLinkPlayBean;
+    public PlayBean mLinkPlayBean;
 }

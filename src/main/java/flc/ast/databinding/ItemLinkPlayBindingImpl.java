@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import h.a.c.a_2;
+import h.a.c.PlayBean;
 
 /**
- * Binds item_link_play to linkPlayBean. There are five tagged views: a StkLinearLayout root, an
- * image, two ImageViews and a text.
+ * Binds item_link_play to linkPlayBean. There are seven tagged views: a StkLinearLayout root, an
+ * image, two ImageViews and three texts (name, duration, creation time).
  */
 public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
 
@@ -36,10 +36,14 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
     public final android.widget.ImageView mboundView3;
     @NonNull
     public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
+    @NonNull
+    public final android.widget.TextView mboundView6;
 
     public ItemLinkPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the number of tagged views and must match the bindings indexes 0 to 4 read below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 7 is the number of tagged views and must match the bindings indexes 0 to 6 read below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemLinkPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means changes inside the bean are not watched. Only a new
@@ -56,6 +60,10 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // Makes the first pass fill every view even if no bean is ever set.
         invalidateAll();
@@ -84,10 +92,10 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the id of linkPlayBean. Other ids return false, and a value that is not an a_2
+        // 5 is the id of linkPlayBean. Other ids return false, and a value that is not a PlayBean
         // throws ClassCastException.
         if (5 == variableId) {
-            setLinkPlayBean((a_2) variable);
+            setLinkPlayBean((PlayBean) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +103,7 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
             return variableSet;
     }
 
-    public void setLinkPlayBean(@Nullable a_2 LinkPlayBean) {
+    public void setLinkPlayBean(@Nullable PlayBean LinkPlayBean) {
         this.mLinkPlayBean = LinkPlayBean;
         synchronized(this) {
             // Kept under the lock because executeBindings reads and zeroes these flags.
@@ -123,31 +131,39 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
         boolean androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = false;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = null;
-        h.a.c.a_2 linkPlayBean = mLinkPlayBean;
+        java.lang.String linkPlayBeanDuration = null;
+        java.lang.String linkPlayBeanCreateTime = null;
+        h.a.c.PlayBean linkPlayBean = mLinkPlayBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null bean both strings stay null and the flag stays false. The views are
+                // With a null bean all strings stay null and the flag stays false. The views are
                 // still bound with those values.
                 if (linkPlayBean != null) {
-                    // read LinkPlayBean.e()
-                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = linkPlayBean.e();
-                    // read LinkPlayBean.d()
-                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = linkPlayBean.d();
-                    // read LinkPlayBean.c()
-                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = linkPlayBean.c();
+                    // read LinkPlayBean.selected
+                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = linkPlayBean.isSelected();
+                    // read LinkPlayBean.path
+                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = linkPlayBean.getPath();
+                    // read LinkPlayBean.name
+                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = linkPlayBean.getName();
+                    // read LinkPlayBean.duration
+                    linkPlayBeanDuration = linkPlayBean.getDuration();
+                    // read LinkPlayBean.createTime
+                    linkPlayBeanCreateTime = linkPlayBean.getCreateTime();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             flc.ast.adapter.LinkPlayAdapter.setLinkPlayUrl(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD);
-            // The same boolean from e() drives both mboundView2 and mboundView3, so the two always
+            // The same selected flag drives both mboundView2 and mboundView3, so the two always
             // update together.
             flc.ast.adapter.LinkPlayAdapter.setLinkPlayer(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE);
             flc.ast.adapter.LinkPlayAdapter.setLinkPlaySelector(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, linkPlayBeanDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, linkPlayBeanCreateTime);
         }
     }
     // dirty flag

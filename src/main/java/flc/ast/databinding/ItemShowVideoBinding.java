@@ -10,24 +10,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import h.a.c.ShowVideoBean;
+import h.a.c.VideoBean;
 
 import pizz.player.juzi.R;
 
 /**
- * Binding for R.layout.item_show_video with a single bindable variable, the ShowVideoBean. The
- * Impl subclass passes the bean's video URL to the round image view.
+ * Binding for R.layout.item_show_video with a single bindable variable, the VideoBean. The Impl
+ * subclass passes the bean's path to the round image view.
  */
 public abstract class ItemShowVideoBinding extends ViewDataBinding {
     @Bindable
-    public ShowVideoBean mShowVideoBean;
+    public VideoBean mShowVideoBean;
 
     public ItemShowVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     @Nullable
-    public ShowVideoBean getShowVideoBean() {
+    public VideoBean getShowVideoBean() {
         return mShowVideoBean;
     }
 
@@ -35,7 +35,7 @@ public abstract class ItemShowVideoBinding extends ViewDataBinding {
      * Implementations store the bean, mark it dirty and request a rebind. The view changes on the
      * next binding pass, not during this call.
      */
-    public abstract void setShowVideoBean(@Nullable ShowVideoBean showVideoBean);
+    public abstract void setShowVideoBean(@Nullable VideoBean showVideoBean);
 
     @NonNull
     public static ItemShowVideoBinding inflate(@NonNull LayoutInflater inflater) {

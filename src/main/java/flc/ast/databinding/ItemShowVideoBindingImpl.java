@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import flc.ast.adapter.ShowVideoAdapter;
 
-import h.a.c.ShowVideoBean;
+import h.a.c.VideoBean;
 
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -74,7 +74,7 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
         // 8 is the id of the showVideoBean variable. Any other id returns false and changes
         // nothing.
         if (8 == variableId) {
-            setShowVideoBean((ShowVideoBean) variable);
+            setShowVideoBean((VideoBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
     }
 
     @Override
-    public void setShowVideoBean(@Nullable ShowVideoBean ShowVideoBean) {
+    public void setShowVideoBean(@Nullable VideoBean ShowVideoBean) {
         // The field is written before the dirty bit is set, so the pass this schedules reads the
         // new bean.
         this.mShowVideoBean = ShowVideoBean;
@@ -110,7 +110,7 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShowVideoBean showVideoBean = mShowVideoBean;
+        VideoBean showVideoBean = mShowVideoBean;
         java.lang.String showVideoBeanVideoUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,8 +119,8 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
 
                 // A null bean leaves the URL null, and setShowVideoUrl is still called with null.
                 if (showVideoBean != null) {
-                    // read showVideoBean.videoUrl
-                    showVideoBeanVideoUrl = showVideoBean.getVideoUrl();
+                    // read showVideoBean.path
+                    showVideoBeanVideoUrl = showVideoBean.getPath();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

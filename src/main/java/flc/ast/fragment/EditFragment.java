@@ -7,7 +7,7 @@ import android.view.View;
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.FragmentEditBinding;
 
-import g.b.a.b.PermissionUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import p.b.e.e.BarUtil;
 
@@ -28,7 +28,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
      */
     private void jumpSelectVideo(int type) {
         PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionUtils.callback(new PermissionUtils.PermissionListener() {
+        permissionUtils.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied(){
                 SelectVideoActivity.selectVideoType = type;

@@ -50,7 +50,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                     // keeps its current contents and the message is toasted.
                     mHomeHotAdapter.setNewInstance(data);
                 } else {
-                    ToastUtils.w(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -63,7 +63,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                 if (success) {
                     mHomeOtherAdapter.setNewInstance(data);
                 } else {
-                    ToastUtils.w(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

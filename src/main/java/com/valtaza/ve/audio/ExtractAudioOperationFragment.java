@@ -13,8 +13,8 @@ import com.valtaza.ve.R$string;
 import com.valtaza.ve.base.BaseOperationFragment;
 import com.valtaza.ve.databinding.FragmentVeExtractAudioOperationBinding;
 
-import g.b.a.b.f0;
-import g.e.a.a.a.h.d_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.q.d.b;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
         mDataBinding.rvAudioFormat.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                int space = f0.a(10);
+                int space = SizeUtils.dp2px(10);
                 int childAdapterPosition = parent.getChildAdapterPosition(view);
                 int itemCount = parent.getAdapter().getItemCount();
                 // Row is position / 3, matching the 3 spans. Only the row numbered itemCount / 3
@@ -51,7 +51,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
             }
         });
         mFormatAdapter = new AudioFormatAdapter();
-        mFormatAdapter.setOnItemClickListener(new d_2() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 mFormatAdapter.setSelPosition(position);

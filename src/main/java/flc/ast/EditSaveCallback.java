@@ -1,0 +1,64 @@
+package flc.ast;
+
+import android.net.Uri;
+import android.view.Gravity;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import g.q.d.f.c_2;
+
+import io.reactivex.rxjava3.core.Emitter;
+
+import p.b.e.i.AsyncTaskHelper;
+import p.b.e.i.i_2;
+
+/**
+ * The editor engine's answer for the speed and merge screens, handled as AudioExtractionActivity
+ * handles it: progress in the dialog, a public copy of the saved file, then a centred toast.
+ */
+public class EditSaveCallback implements c_2 {
+    private final BaseAc<?> mActivity;
+    private final int mLoadingRes;
+    private final int mSuccessRes;
+    private final int mFailRes;
+
+    public EditSaveCallback(BaseAc<?> activity, int loadingRes, int successRes, int failRes) {
+        mActivity = activity;
+        mLoadingRes = loadingRes;
+        mSuccessRes = successRes;
+        mFailRes = failRes;
+    }
+
+    @Override
+    public void a(int progress) {
+        mActivity.showDialog(mActivity.getString(mLoadingRes) + progress + "%");
+    }
+
+    @Override
+    public void b(String errMsg) {
+        mActivity.dismissDialog();
+        toast(mFailRes);
+    }
+
+    @Override
+    public void onSuccess(String savePath) {
+        AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
+            @Override
+            public void subscribe(Emitter<Uri> emitter) {
+                emitter.onNext(i_2.a(mActivity, savePath));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                mActivity.dismissDialog();
+                toast(mSuccessRes);
+            }
+        });
+    }
+
+    private void toast(int res) {
+        ToastUtils toastUtils = ToastUtils.make();
+        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+        toastUtils.show(mActivity.getString(res));
+    }
+}

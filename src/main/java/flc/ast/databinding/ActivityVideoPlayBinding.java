@@ -1,0 +1,66 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import pizz.player.juzi.R;
+
+/**
+ * Holds the player view of activity_video_play.
+ */
+public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
+
+  @NonNull
+  public final StandardGSYVideoPlayer gsyVv;
+
+  public ActivityVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StandardGSYVideoPlayer gsyVv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.gsyVv = gsyVv;
+  }
+
+  @NonNull
+  public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R.layout.activity_video_play, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R.layout.activity_video_play, root, attachToRoot, component);
+  }
+
+  /**
+   * view must be the root of an inflated activity_video_play layout.
+   */
+  public static ActivityVideoPlayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVideoPlayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVideoPlayBinding)bind(component, view, R.layout.activity_video_play);
+  }
+}
