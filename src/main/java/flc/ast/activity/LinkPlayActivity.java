@@ -110,6 +110,8 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // ManageActivity set the shared adapter flag to 2 (selector); back here it is 1 (player icon).
+        mLinkPlayAdapter.setFlag(1);
         if (resultCode == RESULT_OK) {
             // 100 is the request code used to open ManageActivity below. That screen returns
             // RESULT_OK only after deleting at least one item.
