@@ -6,7 +6,7 @@ import static flc.ast.EditPickTest.editPage;
 import static flc.ast.EditPickTest.files;
 import static flc.ast.EditPickTest.newFile;
 import static flc.ast.EditPickTest.openPicker;
-import static flc.ast.EditPickTest.started;
+import static flc.ast.TestUi.started;
 import static flc.ast.EditPickTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

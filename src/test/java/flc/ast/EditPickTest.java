@@ -1,10 +1,13 @@
 package flc.ast;
 
+import static flc.ast.TestUi.await;
+import static flc.ast.TestUi.idle;
+import static flc.ast.TestUi.toast;
+import static flc.ast.TestUi.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,7 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -35,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +44,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import pizz.player.juzi.R;
 
@@ -153,19 +153,8 @@ public class EditPickTest {
         idle();
         SelectVideoActivity picker = started(SelectVideoActivity.class);
         RecyclerView list = picker.findViewById(R.id.rvSelectVideo);
-        await(() -> list.getAdapter().getItemCount() > 0, 5000);
+        await(() -> list.getAdapter().getItemCount() > 0);
         return picker;
-    }
-
-    /** Builds the screen from the next started intent, which must be for cls. */
-    static <T extends Activity> T started(Class<T> cls) {
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
     }
 
     /** Taps the picker's item at position. */
@@ -181,16 +170,6 @@ public class EditPickTest {
         idle();
     }
 
-    /** The text of the latest (blankj) toast, or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return null;
-        }
-        TextView message = toast.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
     /**
      * Idles the main looper until a (blankj) toast has read text: the engine answers from its
      * thread, and the find page's own toast may come in between.
@@ -204,29 +183,7 @@ public class EditPickTest {
                 }
             }
             return false;
-        }, 30000);
-    }
-
-    static void await(BooleanSupplier condition, long timeoutMs) {
-        long deadline = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                fail("timed out; latest toast: " + toast());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        });
     }
 
     static Set<File> files(File dir) {

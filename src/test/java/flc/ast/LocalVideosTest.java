@@ -1,5 +1,9 @@
 package flc.ast;
 
+import static flc.ast.TestUi.await;
+import static flc.ast.TestUi.toast;
+import static flc.ast.TestUi.texts;
+import static flc.ast.TestUi.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,8 +20,6 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,15 +45,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import p.b.e.i.CacheUtils;
 
@@ -90,7 +88,7 @@ public class LocalVideosTest {
         assertEquals(View.VISIBLE, add.findViewById(R.id.rvAddVideo).getVisibility());
         assertEquals(View.GONE, add.findViewById(R.id.ivNoPermission).getVisibility());
         RecyclerView grid = add.findViewById(R.id.rvAddVideo);
-        waitFor(() -> grid.getChildCount() == 2);
+        await(() -> grid.getChildCount() == 2);
         int pos = add.mAddVideoAdapter.getItem(0).getPath().equals(two.getPath()) ? 0 : 1;
         tap(grid, pos);
         add.findViewById(R.id.ivAddVideoConfirm).performClick();
@@ -103,7 +101,7 @@ public class LocalVideosTest {
 
         // The page reloads and lists the copy with its real duration.
         RecyclerView list = home.findViewById(R.id.rvLocal);
-        waitFor(() -> list.getChildCount() == 1);
+        await(() -> list.getChildCount() == 1);
         assertEquals(View.GONE, home.findViewById(R.id.ivNoData).getVisibility());
         assertTrue(texts(list).containsAll(Arrays.asList(copied[0].getName(), "视频时长：00:02",
                 "创建时间：" + TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"))));
@@ -114,7 +112,7 @@ public class LocalVideosTest {
         assertEquals(3, VideoPlayActivity.videoPlayType);
         assertEquals(copied[0].getPath(), VideoPlayActivity.videoPlayUrl);
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
-        waitFor(() -> player.videoPlayer.getDuration() > 0);
+        await(() -> player.videoPlayer.getDuration() > 0);
         assertFalse(player.isFinishing());
         assertNull(CacheUtils.load(app, new TypeToken<List<PlayBean>>() {
         }.getType()));
@@ -125,7 +123,7 @@ public class LocalVideosTest {
         assertEquals(2, ManageActivity.manageType);
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class, manageIntent).setup().get();
         RecyclerView manageList = manage.findViewById(R.id.rvManage);
-        waitFor(() -> manageList.getChildCount() == 1);
+        await(() -> manageList.getChildCount() == 1);
         tap(manageList, 0);
         manage.findViewById(R.id.ivManageDelete).performClick();
         assertFalse(copied[0].exists());
@@ -144,7 +142,7 @@ public class LocalVideosTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AddVideoActivity add = openAdd(launcher());
         RecyclerView grid = add.findViewById(R.id.rvAddVideo);
-        waitFor(() -> grid.getChildCount() == 1);
+        await(() -> grid.getChildCount() == 1);
         // A second tap unchecks it again.
         tap(grid, 0);
         tap(grid, 0);
@@ -219,29 +217,4 @@ public class LocalVideosTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    /** Idles the main looper until the condition holds (background work answers later). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
 }

@@ -7,7 +7,7 @@ import static flc.ast.EditPickTest.files;
 import static flc.ast.EditPickTest.layout;
 import static flc.ast.EditPickTest.newFile;
 import static flc.ast.EditPickTest.openPicker;
-import static flc.ast.EditPickTest.started;
+import static flc.ast.TestUi.started;
 import static flc.ast.EditPickTest.tap;
 import static flc.ast.EditPickTest.tapItem;
 import static org.junit.Assert.assertEquals;
