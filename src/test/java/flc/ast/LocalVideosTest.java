@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.TestUi.await;
+import static flc.ast.TestUi.idle;
 import static flc.ast.TestUi.toast;
 import static flc.ast.TestUi.texts;
 import static flc.ast.TestUi.started;
@@ -49,7 +50,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import p.b.e.i.CacheUtils;
 
@@ -117,20 +120,21 @@ public class LocalVideosTest {
         assertNull(CacheUtils.load(app, new TypeToken<List<PlayBean>>() {
         }.getType()));
 
-        // Manage (type 2): select it, delete, back; the file is gone and the page reloads empty.
-        home.findViewById(R.id.tvLocalManage).performClick();
-        Intent manageIntent = started(ManageActivity.class);
-        assertEquals(2, ManageActivity.manageType);
-        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class, manageIntent).setup().get();
-        RecyclerView manageList = manage.findViewById(R.id.rvManage);
-        await(() -> manageList.getChildCount() == 1);
-        tap(manageList, 0);
-        manage.findViewById(R.id.ivManageDelete).performClick();
-        assertFalse(copied[0].exists());
-        manage.findViewById(R.id.ivManageBack).performClick();
-        assertTrue(manage.isFinishing());
-        deliver(home, manage);
-        shadowOf(Looper.getMainLooper()).idle();
+        // A second add, of the 1 s one, on a page that already shows a video: both rows show.
+        add = openAdd(home);
+        RecyclerView again = add.findViewById(R.id.rvAddVideo);
+        await(() -> again.getChildCount() == 2);
+        tap(again, add.mAddVideoAdapter.getItem(0).getPath().equals(one.getPath()) ? 0 : 1);
+        add.findViewById(R.id.ivAddVideoConfirm).performClick();
+        deliver(home, add);
+        assertRowsAreAppLocal(list, 2);
+
+        // Manage (type 2): delete one of the two; the file is gone and the page shows the other.
+        manageDelete(home, copied[0]);
+        assertRowsAreAppLocal(list, 1);
+
+        // Delete the last one: the page reloads empty.
+        manageDelete(home, appLocal().listFiles()[0]);
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivNoData).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
     }
@@ -177,6 +181,44 @@ public class LocalVideosTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ivNoPermission).getVisibility());
         assertEquals(View.GONE, add.findViewById(R.id.rvAddVideo).getVisibility());
+    }
+
+    /** Manage (type 2) from the page: select the row of file, delete, back with RESULT_OK. */
+    private void manageDelete(HomeActivity home, File file) {
+        home.findViewById(R.id.tvLocalManage).performClick();
+        Intent manageIntent = started(ManageActivity.class);
+        assertEquals(2, ManageActivity.manageType);
+        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class, manageIntent).setup().get();
+        RecyclerView manageList = manage.findViewById(R.id.rvManage);
+        await(() -> manageList.getChildCount() == appLocal().list().length);
+        for (int i = 0; i < manageList.getChildCount(); i++) {
+            if (manage.mLinkPlayAdapter.getItem(i).getPath().equals(file.getPath())) {
+                tap(manageList, i);
+            }
+        }
+        manage.findViewById(R.id.ivManageDelete).performClick();
+        assertFalse(file.exists());
+        manage.findViewById(R.id.ivManageBack).performClick();
+        assertTrue(manage.isFinishing());
+        deliver(home, manage);
+        idle();
+    }
+
+    /** The page's rows are exactly the files in appLocal, and a tap on each plays its own file. */
+    private void assertRowsAreAppLocal(RecyclerView list, int count) {
+        idle();
+        assertEquals(count, appLocal().list().length);
+        assertEquals(count, list.getChildCount());
+        Set<String> played = new HashSet<>();
+        for (int i = 0; i < count; i++) {
+            List<String> row = texts(list.findViewHolderForAdapterPosition(i).itemView);
+            tap(list, i);
+            started(VideoPlayActivity.class);
+            String name = new File(VideoPlayActivity.videoPlayUrl).getName();
+            assertTrue(name + " played from row " + row, row.contains(name));
+            played.add(name);
+        }
+        assertEquals(new HashSet<>(Arrays.asList(appLocal().list())), played);
     }
 
     private HomeActivity launcher() {

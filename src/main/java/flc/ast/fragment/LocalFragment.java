@@ -63,6 +63,7 @@ public class LocalFragment extends BaseNoModelFragment<FragmentLocalBinding> {
         mDataBinding.rvLocal.setLayoutManager(new GridLayoutManager(mContext, 3));
         mLinkPlayAdapter = new LinkPlayAdapter();
         mDataBinding.rvLocal.setAdapter(mLinkPlayAdapter);
+        mLinkPlayAdapter.setNewInstance(mPlayBeans);
         mLinkPlayAdapter.setOnItemClickListener(this);
     }
 
@@ -79,7 +80,8 @@ public class LocalFragment extends BaseNoModelFragment<FragmentLocalBinding> {
         }
         mDataBinding.ivNoData.setVisibility(mPlayBeans.isEmpty() ? View.VISIBLE : View.GONE);
         mDataBinding.rvLocal.setVisibility(mPlayBeans.isEmpty() ? View.GONE : View.VISIBLE);
-        mLinkPlayAdapter.setNewInstance(mPlayBeans);
+        // mPlayBeans is the adapter's own list (handed on in initView), refilled in place.
+        mLinkPlayAdapter.notifyDataSetChanged();
     }
 
     @Override
