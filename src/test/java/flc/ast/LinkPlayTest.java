@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -58,18 +62,22 @@ public class LinkPlayTest {
         LinkPlayActivity a = openLinkPlay();
         RecyclerView grid = a.findViewById(R.id.rvLinkPlay);
         assertEquals(View.VISIBLE, a.findViewById(R.id.ivNoData).getVisibility());
+        SensorManager sensors = (SensorManager) a.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
 
         // Each prepared play of a typed link adds one entry, which the grid shows at once.
         for (int n = 1; n <= 2; n++) {
             ((EditText) a.findViewById(R.id.etLinkPlayContent)).setText(n == 1 ? video.getPath() : "file://" + video.getPath());
             a.findViewById(R.id.ivLinkPlayConfirm).performClick();
             ActivityController<VideoPlayActivity> player = startPlayer(a);
+            assertEquals(1, shadowOf(sensors).getListeners().size());
             assertEquals(a.getString(R.string.link_play_title), player.get().videoPlayer.getTitleTextView().getText().toString());
             int count = n;
             await(() -> grid.getAdapter().getItemCount() == count);
             player.get().videoPlayer.getBackButton().performClick();
             assertTrue(player.get().isFinishing());
             player.pause().stop().destroy();
+            assertTrue("the closed player still follows the orientation sensor", shadowOf(sensors).getListeners().isEmpty());
             idle();
         }
         assertEquals(View.VISIBLE, grid.getVisibility());

@@ -64,12 +64,19 @@ public class MovieListTest {
 
     @Test
     public void loadMoreAppendsAndRefreshGoesBackToPageOne() throws Exception {
+        MovieListActivity activity;
+        RecyclerView list;
+        SmartRefreshLayout fresh;
         try (TestServer server = new TestServer()) {
-            MovieListActivity activity = open();
-            RecyclerView list = activity.findViewById(R.id.rvMovieList);
-            SmartRefreshLayout fresh = activity.findViewById(R.id.freshLayout);
+            activity = open();
+            list = activity.findViewById(R.id.rvMovieList);
+            fresh = activity.findViewById(R.id.freshLayout);
             await(() -> list.getAdapter().getItemCount() == 10 && fresh.getState() == RefreshState.None);
-
+        }
+        // A load-more while the server is down fails; the next one asks for page 2 again.
+        assertTrue(fresh.autoLoadMore());
+        await(() -> toast() != null && fresh.getState() == RefreshState.None);
+        try (TestServer server = new TestServer()) {
             assertTrue(fresh.autoLoadMore());
             await(() -> list.getAdapter().getItemCount() == 15 && fresh.getState() == RefreshState.None);
             assertTrue(texts(row(list, 0)).contains("Movie 1"));

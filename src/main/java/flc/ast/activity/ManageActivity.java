@@ -109,6 +109,11 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
             }
         }
         mDataBinding.ivManageDelete.setSelected(deleteState);
+        // With nothing selected, select-all returns to its initial state, so its next tap selects.
+        if (!deleteState) {
+            mDataBinding.tvManageSelectAll.setText(getString(R.string.select_all_title));
+            isSelectAll = false;
+        }
     }
 
     @Override

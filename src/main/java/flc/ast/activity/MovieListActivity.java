@@ -86,7 +86,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         mDataBinding.freshLayout.autoRefresh();
         mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
-        // A refresh resets to page 1. Load-more advances the page before requesting it.
+        // A refresh resets to page 1. Load-more advances the page before requesting it, and a failed
+        // load-more steps it back, so the next one asks for the same page again.
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -121,6 +122,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }

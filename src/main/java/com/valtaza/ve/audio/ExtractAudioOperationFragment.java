@@ -43,11 +43,11 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
                 int space = SizeUtils.dp2px(10);
                 int childAdapterPosition = parent.getChildAdapterPosition(view);
                 int itemCount = parent.getAdapter().getItemCount();
-                // Row is position / 3, matching the 3 spans. Only the row numbered itemCount / 3
-                // gets no bottom gap. With 7 items, position 6 is row 2 and 7 / 3 is 2, so it gets
-                // 0, while positions 0 to 5 get the 10 spacing.
+                // Row is position / 3, matching the 3 spans. Only the last row, numbered
+                // (itemCount - 1) / 3, gets no bottom gap. With 7 items, position 6 is row 2 and
+                // 6 / 3 is 2, so it gets 0, while positions 0 to 5 get the 10 spacing.
                 outRect.set(0, 0, 0,
-                    (childAdapterPosition / 3) == (itemCount / 3) ? 0 : space);
+                    (childAdapterPosition / 3) == ((itemCount - 1) / 3) ? 0 : space);
             }
         });
         mFormatAdapter = new AudioFormatAdapter();
