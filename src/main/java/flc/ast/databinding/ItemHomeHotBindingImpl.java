@@ -118,10 +118,10 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanThumbnailUrlList = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanName = null;
+        java.util.List<java.lang.String> homeHotBeanThumbnailUrlList = null;
+        java.lang.String homeHotBeanName = null;
         stark.common.bean.StkResourceBean homeHotBean = mHomeHotBean;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanDesc = null;
+        java.lang.String homeHotBeanDesc = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -131,19 +131,19 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding  {
                 // list, and both texts are set to null.
                 if (homeHotBean != null) {
                     // read homeHotBean.thumbnailUrlList
-                    androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanThumbnailUrlList = homeHotBean.getThumbnailUrlList();
+                    homeHotBeanThumbnailUrlList = homeHotBean.getThumbnailUrlList();
                     // read homeHotBean.name
-                    androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanName = homeHotBean.getName();
+                    homeHotBeanName = homeHotBean.getName();
                     // read homeHotBean.desc
-                    androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanDesc = homeHotBean.getDesc();
+                    homeHotBeanDesc = homeHotBean.getDesc();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // How a null or empty list is shown depends on HomeHotAdapter.setHomeOneUrl.
-            flc.ast.adapter.HomeHotAdapter.setHomeOneUrl(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanThumbnailUrlList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxHomeHotBeanDesc);
+            flc.ast.adapter.HomeHotAdapter.setHomeOneUrl(this.mboundView1, homeHotBeanThumbnailUrlList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, homeHotBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, homeHotBeanDesc);
         }
     }
     // dirty flag

@@ -116,9 +116,9 @@ public class ItemHomeOtherBindingImpl extends ItemHomeOtherBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanThumbnailUrlList = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanDesc = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanName = null;
+        java.util.List<java.lang.String> homeOtherBeanThumbnailUrlList = null;
+        java.lang.String homeOtherBeanDesc = null;
+        java.lang.String homeOtherBeanName = null;
         stark.common.bean.StkResourceBean homeOtherBean = mHomeOtherBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,19 +129,19 @@ public class ItemHomeOtherBindingImpl extends ItemHomeOtherBinding  {
                 // desc and name are set to null.
                 if (homeOtherBean != null) {
                     // read homeOtherBean.thumbnailUrlList
-                    androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanThumbnailUrlList = homeOtherBean.getThumbnailUrlList();
+                    homeOtherBeanThumbnailUrlList = homeOtherBean.getThumbnailUrlList();
                     // read homeOtherBean.desc
-                    androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanDesc = homeOtherBean.getDesc();
+                    homeOtherBeanDesc = homeOtherBean.getDesc();
                     // read homeOtherBean.name
-                    androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanName = homeOtherBean.getName();
+                    homeOtherBeanName = homeOtherBean.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // How a null or empty list is shown depends on HomeOtherAdapter.setHomeTwoUrl.
-            flc.ast.adapter.HomeOtherAdapter.setHomeTwoUrl(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanThumbnailUrlList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeName, androidxDatabindingViewDataBindingSafeUnboxHomeOtherBeanName);
+            flc.ast.adapter.HomeOtherAdapter.setHomeTwoUrl(this.mboundView2, homeOtherBeanThumbnailUrlList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, homeOtherBeanDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeName, homeOtherBeanName);
         }
     }
     // dirty flag

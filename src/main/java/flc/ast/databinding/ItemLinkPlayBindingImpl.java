@@ -128,9 +128,9 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
             mDirtyFlags = 0;
         }
         // Starts as false, which is the value both ImageView adapters get when the bean is null.
-        boolean androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = false;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = null;
+        boolean linkPlayBeanSelected = false;
+        java.lang.String linkPlayBeanPath = null;
+        java.lang.String linkPlayBeanName = null;
         java.lang.String linkPlayBeanDuration = null;
         java.lang.String linkPlayBeanCreateTime = null;
         h.a.c.PlayBean linkPlayBean = mLinkPlayBean;
@@ -142,26 +142,26 @@ public class ItemLinkPlayBindingImpl extends ItemLinkPlayBinding  {
                 // With a null bean all strings stay null and the flag stays false. The views are
                 // still bound with those values.
                 if (linkPlayBean != null) {
-                    // read LinkPlayBean.selected
-                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE = linkPlayBean.isSelected();
-                    // read LinkPlayBean.path
-                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD = linkPlayBean.getPath();
-                    // read LinkPlayBean.name
-                    androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC = linkPlayBean.getName();
-                    // read LinkPlayBean.duration
+                    // read linkPlayBean.selected
+                    linkPlayBeanSelected = linkPlayBean.isSelected();
+                    // read linkPlayBean.path
+                    linkPlayBeanPath = linkPlayBean.getPath();
+                    // read linkPlayBean.name
+                    linkPlayBeanName = linkPlayBean.getName();
+                    // read linkPlayBean.duration
                     linkPlayBeanDuration = linkPlayBean.getDuration();
-                    // read LinkPlayBean.createTime
+                    // read linkPlayBean.createTime
                     linkPlayBeanCreateTime = linkPlayBean.getCreateTime();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            flc.ast.adapter.LinkPlayAdapter.setLinkPlayUrl(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanD);
+            flc.ast.adapter.LinkPlayAdapter.setLinkPlayUrl(this.mboundView1, linkPlayBeanPath);
             // The same selected flag drives both mboundView2 and mboundView3, so the two always
             // update together.
-            flc.ast.adapter.LinkPlayAdapter.setLinkPlayer(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE);
-            flc.ast.adapter.LinkPlayAdapter.setLinkPlaySelector(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxLinkPlayBeanC);
+            flc.ast.adapter.LinkPlayAdapter.setLinkPlayer(this.mboundView2, linkPlayBeanSelected);
+            flc.ast.adapter.LinkPlayAdapter.setLinkPlaySelector(this.mboundView3, linkPlayBeanSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, linkPlayBeanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, linkPlayBeanDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, linkPlayBeanCreateTime);
         }

@@ -115,9 +115,9 @@ public class ItemMovieListBindingImpl extends ItemMovieListBinding  {
             // not lost.
             mDirtyFlags = 0;
         }
-        java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxMovieListBeanThumbnailUrlList = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxMovieListBeanDesc = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxMovieListBeanName = null;
+        java.util.List<java.lang.String> movieListBeanThumbnailUrlList = null;
+        java.lang.String movieListBeanDesc = null;
+        java.lang.String movieListBeanName = null;
         stark.common.bean.StkResourceBean movieListBean = mMovieListBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,19 +128,19 @@ public class ItemMovieListBindingImpl extends ItemMovieListBinding  {
                 // and both texts are set to null.
                 if (movieListBean != null) {
                     // read movieListBean.thumbnailUrlList
-                    androidxDatabindingViewDataBindingSafeUnboxMovieListBeanThumbnailUrlList = movieListBean.getThumbnailUrlList();
+                    movieListBeanThumbnailUrlList = movieListBean.getThumbnailUrlList();
                     // read movieListBean.desc
-                    androidxDatabindingViewDataBindingSafeUnboxMovieListBeanDesc = movieListBean.getDesc();
+                    movieListBeanDesc = movieListBean.getDesc();
                     // read movieListBean.name
-                    androidxDatabindingViewDataBindingSafeUnboxMovieListBeanName = movieListBean.getName();
+                    movieListBeanName = movieListBean.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // How a null or empty list is shown depends on MovieListAdapter.setMovieListUrl.
-            flc.ast.adapter.MovieListAdapter.setMovieListUrl(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxMovieListBeanThumbnailUrlList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxMovieListBeanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxMovieListBeanDesc);
+            flc.ast.adapter.MovieListAdapter.setMovieListUrl(this.mboundView1, movieListBeanThumbnailUrlList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, movieListBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, movieListBeanDesc);
         }
     }
     // dirty flag

@@ -111,7 +111,7 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
             mDirtyFlags = 0;
         }
         VideoBean showVideoBean = mShowVideoBean;
-        java.lang.String showVideoBeanVideoUrl = null;
+        java.lang.String showVideoBeanPath = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -120,12 +120,12 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
                 // A null bean leaves the URL null, and setShowVideoUrl is still called with null.
                 if (showVideoBean != null) {
                     // read showVideoBean.path
-                    showVideoBeanVideoUrl = showVideoBean.getPath();
+                    showVideoBeanPath = showVideoBean.getPath();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ShowVideoAdapter.setShowVideoUrl(this.mboundView1, showVideoBeanVideoUrl);
+            ShowVideoAdapter.setShowVideoUrl(this.mboundView1, showVideoBeanPath);
         }
     }
     // dirty flag

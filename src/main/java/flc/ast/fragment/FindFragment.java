@@ -116,15 +116,15 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-        // i indexes the adapter that was clicked. Each branch opens the item's read URL in a web
-        // view, with the item's name as the title.
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // position indexes the adapter that was clicked. Each branch opens the item's read URL in a
+        // web view, with the item's name as the title.
         if (adapter instanceof HomeHotAdapter) {
             HomeHotAdapter hotAdapter = (HomeHotAdapter) adapter;
-            BaseWebviewActivity.open(mContext, hotAdapter.getItem(i).getRead_url(), hotAdapter.getItem(i).getName());
+            BaseWebviewActivity.open(mContext, hotAdapter.getItem(position).getRead_url(), hotAdapter.getItem(position).getName());
         } else if (adapter instanceof HomeOtherAdapter) {
             HomeOtherAdapter otherAdapter = (HomeOtherAdapter) adapter;
-            BaseWebviewActivity.open(mContext, otherAdapter.getItem(i).getRead_url(), otherAdapter.getItem(i).getName());
+            BaseWebviewActivity.open(mContext, otherAdapter.getItem(position).getRead_url(), otherAdapter.getItem(position).getName());
         }
     }
 }
