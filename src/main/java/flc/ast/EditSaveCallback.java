@@ -5,18 +5,18 @@ import android.view.Gravity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import g.q.d.f.c_2;
+import g.q.d.f.EditorListener;
 
 import io.reactivex.rxjava3.core.Emitter;
 
 import p.b.e.i.AsyncTaskHelper;
-import p.b.e.i.i_2;
+import p.b.e.i.PublicFileUtils;
 
 /**
  * The editor engine's answer for the speed and merge screens, handled as AudioExtractionActivity
  * handles it: progress in the dialog, a public copy of the saved file, then a centred toast.
  */
-public class EditSaveCallback implements c_2 {
+public class EditSaveCallback implements EditorListener {
     private final BaseAc<?> mActivity;
     private final int mLoadingRes;
     private final int mSuccessRes;
@@ -30,12 +30,12 @@ public class EditSaveCallback implements c_2 {
     }
 
     @Override
-    public void a(int progress) {
+    public void onProgress(int progress) {
         mActivity.showDialog(mActivity.getString(mLoadingRes) + progress + "%");
     }
 
     @Override
-    public void b(String errMsg) {
+    public void onFailed(String errMsg) {
         mActivity.dismissDialog();
         toast(mFailRes);
     }
@@ -45,7 +45,7 @@ public class EditSaveCallback implements c_2 {
         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
             @Override
             public void subscribe(Emitter<Uri> emitter) {
-                emitter.onNext(i_2.a(mActivity, savePath));
+                emitter.onNext(PublicFileUtils.copyToPublic(mActivity, savePath));
             }
 
             @Override

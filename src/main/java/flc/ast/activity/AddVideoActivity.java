@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Emitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.b.e.i.j_2;
+import p.b.e.i.FilePathUtils;
 import p.b.e.i.AsyncTaskHelper;
 import p.b.e.i.StatusBarHelper;
 
@@ -117,7 +117,7 @@ public class AddVideoActivity extends BaseNoModelActivity<ActivityAddVideoBindin
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             // A separate target path is requested for every checked video, so each
                             // copy gets its own file.
-                            String videoRecordPath = j_2.a("/appLocal", ".mp4");
+                            String videoRecordPath = FilePathUtils.generateFilePath("/appLocal", ".mp4");
                             FileUtils.copy(mSelectMediaEntityList.get(i).getPath(),videoRecordPath);
 
                         }

@@ -13,12 +13,12 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAudioExtractionBinding;
 
 import com.blankj.utilcode.util.TimeUtils;
-import g.q.d.b;
-import g.q.d.f.c_2;
+import g.q.d.VideoEditor;
+import g.q.d.f.EditorListener;
 
 import io.reactivex.rxjava3.core.Emitter;
 
-import p.b.e.i.i_2;
+import p.b.e.i.PublicFileUtils;
 import p.b.e.i.AsyncTaskHelper;
 
 import pizz.player.juzi.R;
@@ -45,12 +45,12 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
 
     private void startTime() {
         mHandler.post(mTaskUpdateTime);
-        mDataBinding.vpiAudioExtraction.g();
+        mDataBinding.vpiAudioExtraction.start();
     }
 
     private void stopTime() {
         mHandler.removeCallbacks(mTaskUpdateTime);
-        mDataBinding.vpiAudioExtraction.h();
+        mDataBinding.vpiAudioExtraction.stop();
     }
 
     public final Runnable mTaskUpdateTime = new Runnable() {
@@ -153,18 +153,18 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                 showDialog(getString(R.string.audio_extraction_loading) + "0%");
                 // Extraction always produces MP3. Progress is shown as a whole percent, so 42
                 // reads as the loading text plus "42%".
-                b.a().a(audioExtractionUrl, AudioFormat.MP3, new c_2() {
+                VideoEditor.getInstance().extractAudio(audioExtractionUrl, AudioFormat.MP3, new EditorListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog(getString(R.string.audio_extraction_loading) + progress + "%");
                     }
 
                     @Override
-                    public void b(String errMsg) {
+                    public void onFailed(String errMsg) {
                         dismissDialog();
-                        ToastUtils p = ToastUtils.make();
-                        p.setGravity(Gravity.CENTER, 0, 0);
-                        p.show(getString(R.string.audio_extraction_fail));
+                        ToastUtils toastUtils = ToastUtils.make();
+                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                        toastUtils.show(getString(R.string.audio_extraction_fail));
                     }
 
                     @Override
@@ -172,7 +172,7 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                             @Override
                             public void subscribe(Emitter<Uri> emitter) {
-                                emitter.onNext(i_2.a(mContext, savePath));
+                                emitter.onNext(PublicFileUtils.copyToPublic(mContext, savePath));
                             }
 
                             @Override
@@ -180,9 +180,9 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                                 // The dialog stays up until the saved path has been turned into a
                                 // Uri, so the success toast only follows that step.
                                 dismissDialog();
-                                ToastUtils p = ToastUtils.make();
-                                p.setGravity(Gravity.CENTER, 0, 0);
-                                p.show(getString(R.string.audio_extraction_success));
+                                ToastUtils toastUtils = ToastUtils.make();
+                                toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                                toastUtils.show(getString(R.string.audio_extraction_success));
                             }
                         });
 

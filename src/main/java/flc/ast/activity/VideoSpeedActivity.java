@@ -12,7 +12,7 @@ import flc.ast.EditSaveCallback;
 import flc.ast.adapter.VideoSpeedAdapter;
 import flc.ast.databinding.ActivityVideoSpeedBinding;
 
-import g.q.d.b;
+import g.q.d.VideoEditor;
 
 import h.a.c.VideoSpeedBean;
 
@@ -100,7 +100,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
                 }
             }
             showDialog(getString(R.string.video_speed_loading) + "0%");
-            b.a().changeSpeed(videoSpeedUrl, speed, new EditSaveCallback(this,
+            VideoEditor.getInstance().changeSpeed(videoSpeedUrl, speed, new EditSaveCallback(this,
                     R.string.video_speed_loading, R.string.video_speed_success, R.string.video_speed_fail));
         }
     }

@@ -14,7 +14,7 @@ import flc.ast.EditSaveCallback;
 import flc.ast.adapter.ShowVideoAdapter;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
-import g.q.d.b;
+import g.q.d.VideoEditor;
 
 import h.a.c.VideoBean;
 
@@ -73,7 +73,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                 paths.add(videoBean.getPath());
             }
             showDialog(getString(R.string.video_merge_loading) + "0%");
-            b.a().merge(paths, new EditSaveCallback(this,
+            VideoEditor.getInstance().merge(paths, new EditSaveCallback(this,
                     R.string.video_merge_loading, R.string.video_merge_success, R.string.video_merge_fail));
         }
     }

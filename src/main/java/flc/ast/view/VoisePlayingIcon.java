@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A few bars that rise and fall while sound plays: {@link #g()} starts the animation and
- * {@link #h()} stops it.
+ * A few bars that rise and fall while sound plays: {@link #start()} starts the animation and
+ * {@link #stop()} stops it.
  */
 public class VoisePlayingIcon extends View {
     private static final int BARS = 4;
@@ -29,13 +29,13 @@ public class VoisePlayingIcon extends View {
         });
     }
 
-    public void g() {
+    public void start() {
         if (!mAnimator.isRunning()) {
             mAnimator.start();
         }
     }
 
-    public void h() {
+    public void stop() {
         mAnimator.cancel();
         mPhase = 0f;
         invalidate();

@@ -15,7 +15,7 @@ import com.valtaza.ve.databinding.FragmentVeExtractAudioOperationBinding;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.q.d.b;
+import g.q.d.VideoEditor;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
             }
         });
 
-        List<AudioFormat> audioFormats = b.a().k();
+        List<AudioFormat> audioFormats = VideoEditor.getInstance().getAudioFormats();
         mFormatAdapter.setNewInstance(audioFormats);
         mFormatAdapter.setSelPosition(0);
         // The list must be non-empty, since get(0) throws on an empty one. The first format is the

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.q.d.b;
+import g.q.d.VideoEditor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +48,7 @@ public class ExtractAudioOperationFragmentTest {
         View root = fragment.requireView();
         RecyclerView rvAudioFormat = root.findViewById(R.id.rvAudioFormat);
         TextView tvSelFormat = root.findViewById(R.id.tvSelFormat);
-        List<AudioFormat> formats = b.a().k();
+        List<AudioFormat> formats = VideoEditor.getInstance().getAudioFormats();
         assertEquals(AudioFormat.MP3, formats.get(0));
         assertEquals(formats.size(), rvAudioFormat.getAdapter().getItemCount());
         for (int i = 0; i < formats.size(); i++) {

@@ -2,7 +2,7 @@
 // replacement of the audio formats its video editor engine can write.
 package stark.common.basic.media.audio;
 
-/** An audio format the editor engine ({@code g.q.d.b}) can encode, with its file suffix. */
+/** An audio format the editor engine ({@code g.q.d.VideoEditor}) can encode, with its file suffix. */
 public enum AudioFormat {
     MP3(".mp3"),
     AAC(".aac"),

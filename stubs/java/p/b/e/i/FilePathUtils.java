@@ -8,14 +8,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class j_2 {
+public class FilePathUtils {
     private static int count;
 
     /**
      * A new file path in {@code folder} (such as "/appLocal") under the app's external files
      * folder; the folder is created.
      */
-    public static synchronized String a(String folder, String suffix) {
+    public static synchronized String generateFilePath(String folder, String suffix) {
         String dir = PathUtils.getExternalAppFilesPath() + folder;
         FileUtils.createOrExistsDir(dir);
         String time = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());

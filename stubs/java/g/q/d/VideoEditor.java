@@ -1,4 +1,4 @@
-// Stand-in for the maker's video editor engine (g.q.d.b): a small working replacement that hands
+// Stand-in for the maker's video editor engine (g.q.d): a small working replacement that hands
 // the work to FFmpeg through the served package JAVE (ws.schild:jave-core with its native binaries
 // for x86-64 and Arm64).
 package g.q.d;
@@ -6,7 +6,7 @@ package g.q.d;
 import android.os.Handler;
 import android.os.Looper;
 
-import g.q.d.f.c_2;
+import g.q.d.f.EditorListener;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.function.IntConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p.b.e.i.j_2;
+import p.b.e.i.FilePathUtils;
 
 import stark.common.basic.media.audio.AudioFormat;
 
@@ -40,28 +40,31 @@ import ws.schild.jave.progress.EncoderProgressListener;
  * background thread; its listener hears progress (whole percent), the error or the saved path on
  * the main thread. New files go under the app's "/veOutput" folder.
  */
-public class b {
+public class VideoEditor {
     private static final String OUTPUT_FOLDER = "/veOutput";
     private static final Pattern TIME = Pattern.compile("time=(\\d+):(\\d+):(\\d+(?:\\.\\d+)?)");
-    private static final b INSTANCE = new b();
+    private static final VideoEditor INSTANCE = new VideoEditor();
 
     /** The engine. */
-    public static b a() {
+    public static VideoEditor getInstance() {
         return INSTANCE;
     }
 
-    /** The audio formats {@link #a(String, AudioFormat, c_2)} can write, MP3 first. */
-    public List<AudioFormat> k() {
+    /**
+     * The audio formats {@link #extractAudio(String, AudioFormat, EditorListener)} can write, MP3
+     * first.
+     */
+    public List<AudioFormat> getAudioFormats() {
         return new ArrayList<>(Arrays.asList(AudioFormat.values()));
     }
 
     /** Extracts the audio track of the video at videoPath into a new file of the given format. */
-    public void a(String videoPath, AudioFormat format, c_2 listener) {
+    public void extractAudio(String videoPath, AudioFormat format, EditorListener listener) {
         run(listener, progress -> extractAudio(videoPath, format, progress));
     }
 
     /** Plays picture and sound speed times faster (0.5 = half speed) into a new .mp4. */
-    public void changeSpeed(String videoPath, float speed, c_2 listener) {
+    public void changeSpeed(String videoPath, float speed, EditorListener listener) {
         run(listener, progress -> speed(videoPath, speed, progress));
     }
 
@@ -69,7 +72,7 @@ public class b {
      * Joins the videos one after the other into a new .mp4 of the first one's picture size. A video
      * without sound adds silence, unless none of them has sound.
      */
-    public void merge(List<String> videoPaths, c_2 listener) {
+    public void merge(List<String> videoPaths, EditorListener listener) {
         run(listener, progress -> merge(videoPaths, progress));
     }
 
@@ -78,7 +81,7 @@ public class b {
         String run(IntConsumer progress) throws Exception;
     }
 
-    private static void run(c_2 listener, Job job) {
+    private static void run(EditorListener listener, Job job) {
         Thread thread = new Thread(() -> {
             int[] last = {-1};
             try {
@@ -86,16 +89,16 @@ public class b {
                     // Only changes are posted, so a long job doesn't flood the main thread.
                     if (percent > last[0]) {
                         last[0] = percent;
-                        post(() -> listener.a(percent));
+                        post(() -> listener.onProgress(percent));
                     }
                 });
                 if (last[0] < 100) {
-                    post(() -> listener.a(100));
+                    post(() -> listener.onProgress(100));
                 }
                 post(() -> listener.onSuccess(path));
             } catch (Throwable e) {
                 String msg = e.getMessage() != null ? e.getMessage() : e.toString();
-                post(() -> listener.b(msg));
+                post(() -> listener.onFailed(msg));
             }
         }, "ve-engine");
         thread.setDaemon(true);
@@ -134,7 +137,7 @@ public class b {
         EncodingAttributes attributes = new EncodingAttributes()
                 .setOutputFormat(container)
                 .setAudioAttributes(new AudioAttributes().setCodec(codec));
-        File out = new File(j_2.a(OUTPUT_FOLDER, format.getSuffix()));
+        File out = new File(FilePathUtils.generateFilePath(OUTPUT_FOLDER, format.getSuffix()));
         try {
             new Encoder().encode(new MultimediaObject(new File(videoPath)), out, attributes, new EncoderProgressListener() {
                 @Override
@@ -276,7 +279,7 @@ public class b {
      * reports progress against the output's expected duration (ms).
      */
     private static String ffmpeg(List<String> args, long outputMs, IntConsumer progress) throws Exception {
-        File out = new File(j_2.a(OUTPUT_FOLDER, ".mp4"));
+        File out = new File(FilePathUtils.generateFilePath(OUTPUT_FOLDER, ".mp4"));
         List<String> all = new ArrayList<>(Arrays.asList("-nostdin", "-y"));
         all.addAll(args);
         all.addAll(Arrays.asList("-c:v", "libx264", "-preset", "veryfast", "-crf", "23", "-pix_fmt", "yuv420p",

@@ -14,14 +14,14 @@ import java.util.Locale;
 import stark.common.basic.media.audio.AudioFormat;
 
 /** Public copies of saved files. */
-public class i_2 {
+public class PublicFileUtils {
 
     /**
      * Copies the file at path into the public Music folder (audio, by the engine's audio suffixes)
      * or Movies folder (anything else), tells MediaStore about it and returns the copy's file Uri;
      * null when the copy failed.
      */
-    public static Uri a(Context context, String path) {
+    public static Uri copyToPublic(Context context, String path) {
         File source = path == null ? null : new File(path);
         if (source == null || !source.isFile()) {
             return null;

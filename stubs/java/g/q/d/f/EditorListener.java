@@ -3,12 +3,12 @@
 package g.q.d.f;
 
 /** Listens to one editor engine job. */
-public interface c_2 {
+public interface EditorListener {
     /** Progress as a whole percent, 0..100. */
-    void a(int progress);
+    void onProgress(int progress);
 
     /** The job failed; no output file is left behind. */
-    void b(String errMsg);
+    void onFailed(String errMsg);
 
     /** The job finished; savePath is the new file. */
     void onSuccess(String savePath);
