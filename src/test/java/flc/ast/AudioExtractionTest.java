@@ -42,7 +42,7 @@ import pizz.player.juzi.R;
 import ws.schild.jave.MultimediaObject;
 import ws.schild.jave.info.MultimediaInfo;
 
-/** Issue 9 (type 3): audio extraction from the edit page, its preview, and the failure. */
+/** Audio extraction (type 3) from the edit page, its preview, and the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioExtractionTest {
     @Rule

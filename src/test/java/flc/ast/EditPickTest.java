@@ -49,7 +49,7 @@ import pizz.player.juzi.R;
 
 
 /**
- * Issue 9: the edit page opens the picker in each mode, and the pick rules. The static helpers
+ * The edit page opens the picker in each mode, and the pick rules. The static helpers
  * here drive the edit page for AudioExtractionTest, VideoSpeedTest and VideoMergeTest too.
  */
 @RunWith(RobolectricTestRunner.class)

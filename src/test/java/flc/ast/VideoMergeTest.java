@@ -44,7 +44,7 @@ import p.b.e.i.MediaInfoUtils;
 
 import pizz.player.juzi.R;
 
-/** Issue 11: merging two videos from the edit page, exchanging one, and the failure. */
+/** Merging two videos from the edit page, exchanging one, and the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMergeTest {
     @Rule

@@ -42,7 +42,7 @@ import p.b.e.i.MediaInfoUtils;
 
 import pizz.player.juzi.R;
 
-/** Issue 10: speed change from the edit page. */
+/** Speed change from the edit page. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSpeedTest {
     @Rule
