@@ -57,8 +57,6 @@ public class EditSaveCallback implements EditorListener {
     }
 
     private void toast(int res) {
-        ToastUtils toastUtils = ToastUtils.make();
-        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.show(mActivity.getString(res));
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(mActivity.getString(res));
     }
 }

@@ -162,9 +162,7 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                     @Override
                     public void onFailed(String errMsg) {
                         dismissDialog();
-                        ToastUtils toastUtils = ToastUtils.make();
-                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                        toastUtils.show(getString(R.string.audio_extraction_fail));
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.audio_extraction_fail));
                     }
 
                     @Override
@@ -180,9 +178,7 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                                 // The dialog stays up until the saved path has been turned into a
                                 // Uri, so the success toast only follows that step.
                                 dismissDialog();
-                                ToastUtils toastUtils = ToastUtils.make();
-                                toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                                toastUtils.show(getString(R.string.audio_extraction_success));
+                                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.audio_extraction_success));
                             }
                         });
 

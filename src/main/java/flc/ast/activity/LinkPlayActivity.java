@@ -44,8 +44,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> implements
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String string = intent.getExtras().getString("linkSuccess");
-            if ("1".equals(string)) {
+            if ("1".equals(intent.getExtras().getString("linkSuccess"))) {
                 // Clearing and refilling keeps the same list instance the adapter received in
                 // initData, so notifyDataSetChanged is enough to redraw.
                 mPlayBeans.clear();
@@ -80,9 +79,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> implements
         mLinkPlayAdapter.setFlag(1);
         mLinkPlayAdapter.setOnItemClickListener(this);
 
-        // This action string must match the one the sender broadcasts, or onReceive never runs.
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.linkSuccess");
-        mContext.registerReceiver(broadcastReceiver, intentFilter);
+        mContext.registerReceiver(broadcastReceiver, new IntentFilter(VideoPlayActivity.linkSuccess));
 
     }
 

@@ -77,9 +77,8 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
             for (File file : files) {
                 // Each local file becomes an unselected PlayBean. The duration is formatted as
                 // mm:ss and the last-modified time as yyyy-MM-dd, each after its label string.
-                PlayBean playBean = new PlayBean(file.getName(), file.getPath(), getString(R.string.video_time_title) + TimeUtils.millis2String(MediaInfoUtils.getInfo(file.getPath()).getDuration(), "mm:ss"),
-                        getString(R.string.create_time_title) + TimeUtils.millis2String(FileUtils.getFileLastModified(file), "yyyy-MM-dd"), false);
-                mPlayBeans.add(playBean);
+                mPlayBeans.add(new PlayBean(file.getName(), file.getPath(), getString(R.string.video_time_title) + TimeUtils.millis2String(MediaInfoUtils.getInfo(file.getPath()).getDuration(), "mm:ss"),
+                        getString(R.string.create_time_title) + TimeUtils.millis2String(FileUtils.getFileLastModified(file), "yyyy-MM-dd"), false));
             }
         }
         mLinkPlayAdapter.setNewInstance(mPlayBeans);
@@ -90,8 +89,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> implements Vie
         // RESULT_OK is sent only if something was deleted, so the caller reloads its list only in
         // that case.
         if (hasDelete) {
-            Intent intent = new Intent();
-            setResult(RESULT_OK, intent);
+            setResult(RESULT_OK, new Intent());
         }
         super.onBackPressed();
     }

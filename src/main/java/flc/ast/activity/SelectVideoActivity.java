@@ -70,8 +70,7 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<List<SelectMediaEntity>>() {
             @Override
             public void subscribe(Emitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> list = MediaUtils.getMediaList(mContext, PickMediaType.MediaKind.VIDEO);
-                emitter.onNext(list);
+                emitter.onNext(MediaUtils.getMediaList(mContext, PickMediaType.MediaKind.VIDEO));
             }
 
             @Override
@@ -215,14 +214,11 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
                 } else {
                     // Two are already selected, so a third is refused.
                     if (mShowVideoBeans.size() > 1) {//最多选两个视频
-                        ToastUtils toastUtils = ToastUtils.make();
-                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                        toastUtils.show(getString(R.string.select_picture_tips4));
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips4));
                     } else {
                         mAddVideoAdapter.getItem(position).setChecked(true);
-                        VideoBean videoBean = new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
-                            mAddVideoAdapter.getItem(position).getDuration(), false);
-                        mShowVideoBeans.add(videoBean);
+                        mShowVideoBeans.add(new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
+                            mAddVideoAdapter.getItem(position).getDuration(), false));
                         mDataBinding.tvSelectVideoNum.setText(getString(R.string.select_picture_tips2) + mShowVideoBeans.size() + getString(R.string.select_picture_tips3));
                         mAddVideoAdapter.notifyDataSetChanged();
                         mShowVideoAdapter.notifyDataSetChanged();
@@ -239,13 +235,11 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
                 // The first tap adds the bean and later taps overwrite index 0, so the list never
                 // grows past one.
                 if (mShowVideoBeans.size() == 0) {
-                    VideoBean videoBean = new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
-                        mAddVideoAdapter.getItem(position).getDuration(), false);
-                    mShowVideoBeans.add(videoBean);
+                    mShowVideoBeans.add(new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
+                        mAddVideoAdapter.getItem(position).getDuration(), false));
                 } else {
-                    VideoBean videoBean = new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
-                        mAddVideoAdapter.getItem(position).getDuration(), false);
-                    mShowVideoBeans.set(0, videoBean);
+                    mShowVideoBeans.set(0, new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
+                        mAddVideoAdapter.getItem(position).getDuration(), false));
                 }
                 mShowVideoAdapter.notifyDataSetChanged();
             }
@@ -259,13 +253,11 @@ public class SelectVideoActivity extends BaseNoModelActivity<ActivitySelectVideo
             // The first tap adds the bean and later taps overwrite index 0, so the list never
             // grows past one.
             if (mShowVideoBeans.size() == 0) {
-                VideoBean videoBean = new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
-                    mAddVideoAdapter.getItem(position).getDuration(), false);
-                mShowVideoBeans.add(videoBean);
+                mShowVideoBeans.add(new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
+                    mAddVideoAdapter.getItem(position).getDuration(), false));
             } else {
-                VideoBean videoBean = new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
-                    mAddVideoAdapter.getItem(position).getDuration(), false);
-                mShowVideoBeans.set(0, videoBean);
+                mShowVideoBeans.set(0, new VideoBean(mAddVideoAdapter.getItem(position).getPath(),
+                    mAddVideoAdapter.getItem(position).getDuration(), false));
             }
             mShowVideoAdapter.notifyDataSetChanged();
         }

@@ -60,11 +60,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void initView() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
         // R here is the imported com.mbridge.msdk.R, so this colour comes from that package. The
         // app's own layout and strings are referenced by their full name.
-        statusBarHelper.statusBarColor(getResources().getColor(R.color.black));
-        statusBarHelper.init();
+        StatusBarHelper.with(this).statusBarColor(getResources().getColor(R.color.black)).init();
         videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
@@ -163,9 +161,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onPlayError(String url, Object... objects) {
         // Shows a centred failure toast and closes the screen.
-        ToastUtils toastUtils = ToastUtils.make();
-        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.show(getString(pizz.player.juzi.R.string.video_play_fail_tips));
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(pizz.player.juzi.R.string.video_play_fail_tips));
         finish();
     }
 

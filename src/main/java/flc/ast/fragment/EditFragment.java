@@ -27,8 +27,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
      * permission is granted or denied, and hasPermission records which.
      */
     private void jumpSelectVideo(int type) {
-        PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionUtils.callback(new PermissionUtils.SimpleCallback() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied(){
                 SelectVideoActivity.selectVideoType = type;
@@ -43,8 +42,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 startActivity(new Intent(mContext, SelectVideoActivity.class));
             }
 
-        });
-        permissionUtils.request();
+        }).request();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
     @Override
     public void initView() {
         // The span count 3 must stay equal to the 3 used by the item decoration below.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
-        mDataBinding.rvAudioFormat.setLayoutManager(gridLayoutManager);
+        mDataBinding.rvAudioFormat.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mDataBinding.rvAudioFormat.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
