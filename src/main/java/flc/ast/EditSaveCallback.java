@@ -13,8 +13,8 @@ import p.b.e.i.AsyncTaskHelper;
 import p.b.e.i.PublicFileUtils;
 
 /**
- * The editor engine's answer for the speed and merge screens, handled as AudioExtractionActivity
- * handles it: progress in the dialog, a public copy of the saved file, then a centred toast.
+ * The editor engine's answer for the audio extraction, speed and merge screens: progress in the
+ * dialog, a public copy of the saved file, then a centred toast.
  */
 public class EditSaveCallback implements EditorListener {
     private final BaseAc<?> mActivity;
@@ -50,6 +50,8 @@ public class EditSaveCallback implements EditorListener {
 
             @Override
             public void accept(Uri uri) {
+                // The dialog stays up until the saved file has its public copy, so the success
+                // toast only follows that step.
                 mActivity.dismissDialog();
                 toast(mSuccessRes);
             }

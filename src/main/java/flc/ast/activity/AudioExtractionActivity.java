@@ -1,25 +1,16 @@
 package flc.ast.activity;
 
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Handler;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.ToastUtils;
-
 import flc.ast.BaseAc;
+import flc.ast.EditSaveCallback;
 import flc.ast.databinding.ActivityAudioExtractionBinding;
 
 import com.blankj.utilcode.util.TimeUtils;
 import g.q.d.VideoEditor;
-import g.q.d.f.EditorListener;
-
-import io.reactivex.rxjava3.core.Emitter;
-
-import p.b.e.i.PublicFileUtils;
-import p.b.e.i.AsyncTaskHelper;
 
 import pizz.player.juzi.R;
 
@@ -153,37 +144,8 @@ public class AudioExtractionActivity extends BaseAc<ActivityAudioExtractionBindi
                 showDialog(getString(R.string.audio_extraction_loading) + "0%");
                 // Extraction always produces MP3. Progress is shown as a whole percent, so 42
                 // reads as the loading text plus "42%".
-                VideoEditor.getInstance().extractAudio(audioExtractionUrl, AudioFormat.MP3, new EditorListener() {
-                    @Override
-                    public void onProgress(int progress) {
-                        showDialog(getString(R.string.audio_extraction_loading) + progress + "%");
-                    }
-
-                    @Override
-                    public void onFailed(String errMsg) {
-                        dismissDialog();
-                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.audio_extraction_fail));
-                    }
-
-                    @Override
-                    public void onSuccess(String savePath) {
-                        AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
-                            @Override
-                            public void subscribe(Emitter<Uri> emitter) {
-                                emitter.onNext(PublicFileUtils.copyToPublic(mContext, savePath));
-                            }
-
-                            @Override
-                            public void accept(Uri uri) {
-                                // The dialog stays up until the saved path has been turned into a
-                                // Uri, so the success toast only follows that step.
-                                dismissDialog();
-                                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.audio_extraction_success));
-                            }
-                        });
-
-                    }
-                });
+                VideoEditor.getInstance().extractAudio(audioExtractionUrl, AudioFormat.MP3, new EditSaveCallback(this,
+                        R.string.audio_extraction_loading, R.string.audio_extraction_success, R.string.audio_extraction_fail));
                 break;
         }
     }
